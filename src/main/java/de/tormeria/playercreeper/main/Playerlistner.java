@@ -1,0 +1,25 @@
+package de.tormeria.playercreeper.main;
+
+import java.util.List;
+
+import org.bukkit.World;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.entity.PlayerDeathEvent;
+
+public class Playerlistner implements Listener {
+	
+	List<String> enabledWorlds = Files.config.getStringList("enabled-worlds");
+	
+	@EventHandler
+	public void playerDeath(PlayerDeathEvent event) {
+		Player player = event.getEntity();
+		for (String enabled : enabledWorlds) {
+			if (player.getWorld().getName().equalsIgnoreCase(enabled)) {
+				World world = player.getWorld();
+				world.createExplosion(player.getLocation(), 3.0F);
+			}
+		}
+	}
+}
