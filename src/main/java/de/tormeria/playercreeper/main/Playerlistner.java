@@ -10,10 +10,9 @@ import org.bukkit.event.entity.PlayerDeathEvent;
 
 public class Playerlistner implements Listener {
 	
-	List<String> enabledWorlds = Files.config.getStringList("enabled-worlds");
-	
 	@EventHandler
 	public void playerDeath(PlayerDeathEvent event) {
+		List<String> enabledWorlds = Files.config.getStringList("enabled-worlds");
 		Player player = event.getEntity();
 		for (String enabled : enabledWorlds) {
 			if (player.getWorld().getName().equalsIgnoreCase(enabled)) {
