@@ -2,7 +2,6 @@ package de.tormeria.playercreeper.main;
 
 import java.util.List;
 
-import org.bukkit.World;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -16,8 +15,7 @@ public class Playerlistner implements Listener {
 		Player player = event.getEntity();
 		for (String enabled : enabledWorlds) {
 			if (player.getWorld().getName().equalsIgnoreCase(enabled)) {
-				World world = player.getWorld();
-				world.createExplosion(player.getLocation(), 3.0F);
+				player.getWorld().createExplosion(player.getLocation(), 3.0F);
 			}
 		}
 	}
